@@ -1,6 +1,12 @@
 package app.mela.kumbh2025
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import com.google.android.material.navigation.NavigationView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -13,3 +19,28 @@ fun startHome(): HomeActivity {
 }
 
 fun HomeActivity.shownFragment() = supportFragmentManager.findFragmentById(R.id.homeContainer)
+
+/**
+ * Lets a second pass. The drawer slides only while the screen is drawn, which Robolectric leaves
+ * to the test, so the screen is drawn after that second.
+ */
+fun HomeActivity.settle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+fun HomeActivity.tapDrawerToggle() {
+    val toolbar = findViewById<Toolbar>(R.id.toolbar)!!
+    (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+    settle()
+}
+
+fun HomeActivity.tapDrawerItem(title: String) {
+    val found = ArrayList<View>()
+    findViewById<NavigationView>(R.id.nav_view)!!.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT)
+    var item = found.single()
+    while (!item.isClickable) item = item.parent as View
+    item.performClick()
+    settle()
+}

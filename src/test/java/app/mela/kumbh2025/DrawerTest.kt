@@ -29,7 +29,7 @@ class DrawerTest {
     @Test
     fun itemShowsItsPageInTheAppAndHomeComesBack() {
         activity.tapDrawerToggle()
-        activity.tapDrawerItem("Medical Booths")
+        activity.tap(R.id.nav_view, "Medical Booths")
         assertEquals("Medical Booths", activity.supportActionBar!!.title)
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
         assertTrue(activity.findViewById<NavigationView>(R.id.nav_view)!!.menu.findItem(R.id.nav_medical_booths).isChecked)
@@ -40,7 +40,7 @@ class DrawerTest {
         assertNotNull(shadowOf(web).webViewClient)
 
         activity.tapDrawerToggle()
-        activity.tapDrawerItem("Home")
+        activity.tap(R.id.nav_view, "Home")
         assertEquals("Home", activity.supportActionBar!!.title)
         assertTrue(activity.shownFragment() is FirstFragment)
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))

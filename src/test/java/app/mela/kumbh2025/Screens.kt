@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
-import com.google.android.material.navigation.NavigationView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -36,9 +35,10 @@ fun HomeActivity.tapDrawerToggle() {
     settle()
 }
 
-fun HomeActivity.tapDrawerItem(title: String) {
+/** Taps the view that shows text inside the view viewId, as the user would. */
+fun HomeActivity.tap(viewId: Int, text: String) {
     val found = ArrayList<View>()
-    findViewById<NavigationView>(R.id.nav_view)!!.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT)
+    findViewById<View>(viewId)!!.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
     var item = found.single()
     while (!item.isClickable) item = item.parent as View
     item.performClick()

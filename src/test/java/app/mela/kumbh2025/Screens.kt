@@ -3,6 +3,7 @@ package app.mela.kumbh2025
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
@@ -42,5 +43,12 @@ fun HomeActivity.tap(viewId: Int, text: String) {
     var item = found.single()
     while (!item.isClickable) item = item.parent as View
     item.performClick()
+    settle()
+}
+
+/** Presses the Back key, as the user does. */
+fun HomeActivity.pressBack() {
+    dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+    dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
     settle()
 }

@@ -23,6 +23,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
     private lateinit var binding: ActivityHomeBinding
     private var appBarConfiguration: AppBarConfiguration? = null
+    private val splashHandler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,14 +55,20 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         // This is posted on every creation, including recreation after a configuration change, so
         // the splash shows again for 3 seconds each time. If Back is pressed during the splash,
-        // this still replaces whatever is shown with a new FirstFragment when it fires.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // this still replaces whatever is shown with a new FirstFragment when it fires. It may fire
+        // while the app is in the background, and is dropped when the activity is destroyed.
+        splashHandler.postDelayed({
             // Show the action bar and replace the splash with the home fragment
             supportActionBar!!.show()
             supportActionBar!!.setTitle(R.string.home)
             val firstFragment = FirstFragment()
-            supportFragmentManager.beginTransaction().replace(R.id.homeContainer, firstFragment).commit()
+            supportFragmentManager.beginTransaction().replace(R.id.homeContainer, firstFragment).commitAllowingStateLoss()
         }, 3000) // 3000 milliseconds = 3 seconds
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**

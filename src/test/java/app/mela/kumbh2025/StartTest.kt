@@ -25,4 +25,18 @@ class StartTest {
         assertEquals("Home", activity.supportActionBar!!.title)
         assertTrue(activity.shownFragment() is FirstFragment)
     }
+
+    @Test
+    fun leavingOrRotatingDuringTheSplashStillLeadsHome() {
+        val left = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        left.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        left.start().resume()
+        assertTrue(left.get().shownFragment() is FirstFragment)
+
+        val rotated = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        rotated.recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(rotated.get().shownFragment() is FirstFragment)
+    }
 }

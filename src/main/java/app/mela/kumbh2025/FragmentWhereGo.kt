@@ -1,3 +1,5 @@
+@file:JvmName("FragmentWhereGoKt")
+
 package app.mela.kumbh2025
 
 import android.os.Bundle
@@ -6,6 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.mela.kumbh2025.databinding.FragmentWhereGoBinding
+
+/**
+ * Top-level private, so these keys are visible only within this file.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
 
 class FragmentWhereGo : Fragment() {
     private var _binding: FragmentWhereGoBinding? = null
